@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String BUILDING_BLOCKS = "building_blocks";
+	public static final String NATURAL_BLOCKS = "natural_blocks";
+	public static final String REDSTONE_BLOCKS = "redstone_blocks";
+	public static final String SPAWN_EGGS = "spawn_eggs";
+}
