@@ -10,6 +10,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class Game {
 	public static IEventBus load() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		new SpiralForestMod(modBus);
 		for (Class<?> subscriber : List.of(SpiralForestModTabs.class, SpiralForestModEntities.class, SpiralForestModBlocks.BlocksClientSideHandler.class,
