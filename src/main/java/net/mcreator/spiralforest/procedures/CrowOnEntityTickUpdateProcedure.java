@@ -13,16 +13,16 @@ public class CrowOnEntityTickUpdateProcedure {
         // A null entity is ignored.
         if (entity == null)
             return;
-        if ((entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
+        if ((entity instanceof LivingEntity livingEntity ? livingEntity.isBaby() : false)) {
             // The attribute check skips entities without SCALE, since getAttribute would then have
             // nothing to set.
-            if (entity instanceof LivingEntity _livingEntity23)
-                if (_livingEntity23.getAttributes().hasAttribute(Attributes.SCALE))
-                    _livingEntity23.getAttribute(Attributes.SCALE).setBaseValue(0.6);
+            if (entity instanceof LivingEntity livingEntity)
+                if (livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+                    livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.6);
         } else {
-            if (entity instanceof LivingEntity _livingEntity25)
-                if (_livingEntity25.getAttributes().hasAttribute(Attributes.SCALE))
-                    _livingEntity25.getAttribute(Attributes.SCALE).setBaseValue(1);
+            if (entity instanceof LivingEntity livingEntity)
+                if (livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+                    livingEntity.getAttribute(Attributes.SCALE).setBaseValue(1);
         }
     }
 }
